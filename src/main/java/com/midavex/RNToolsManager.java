@@ -1,0 +1,102 @@
+package com.midavex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.uimanager.IllegalViewOperationException;
+
+public class RNToolsManager extends ReactContextBaseJavaModule {
+    public RNToolsManager(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override // com.facebook.react.bridge.NativeModule
+    public String getName() {
+        // JS reaches this module under this exact name.
+        return "RNToolsManager";
+    }
+
+    @ReactMethod
+    public void getAppVersion(Callback successCallback) {
+        try {
+            successCallback.invoke("1.1.7");
+        } catch (IllegalViewOperationException e) {
+        }
+    }
+
+    @ReactMethod
+    public void openUrl(String url) {
+        try {
+            Activity activity = getCurrentActivity();
+            Uri uri = Uri.parse(url);
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Any failure here, such as no current
+            // activity or no app for the URI, is swallowed and JS gets no result.
+            intent.addFlags(268435456);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+        }
+    }
+
+    @ReactMethod
+    public void getOsVersion(Promise promise) {
+        try {
+            // Build.VERSION.SDK is a string. If it can't be parsed the promise resolves 0, so
+            // callers should read 0 as unknown.
+            Integer i = Integer.valueOf(Build.VERSION.SDK);
+            promise.resolve(i);
+        } catch (Exception e) {
+            promise.resolve(0);
+        }
+    }
+
+    @ReactMethod
+    public void UpdateApp(String package_name) {
+        try {
+            Activity activity = getCurrentActivity();
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            Uri uri = Uri.parse("market://details?id=com.app.mipu");
+            intent.setData(uri);
+            // The store id is fixed; package_name only picks which store app handles it. If that
+            // app is missing, the web fallback runs, and it is not itself guarded.
+            intent.setPackage(package_name);
+            activity.startActivity(intent);
+        } catch (Exception e) {
+            // No store app could handle the request: open the download page instead
+            Activity activity2 = getCurrentActivity();
+            Intent intent2 = new Intent(Intent.ACTION_VIEW);
+            Uri ur2 = Uri.parse("https://app-download.example/");
+            intent2.setData(ur2);
+            activity2.startActivity(intent2);
+        }
+    }
+
+    @ReactMethod
+    public void GetPackage(String package_name) {
+        Intent intent = getCurrentActivity().getPackageManager().getLaunchIntentForPackage(package_name);
+        if (intent != null) {
+            getCurrentActivity().startActivity(intent);
+        } else {
+            Toast toast = Toast.makeText(getCurrentActivity(), "没有安装微信应用", 0);
+            // 17 is Gravity.CENTER; duration 0 is Toast.LENGTH_SHORT.
+            toast.setGravity(17, 0, 0);
+            toast.show();
+        }
+    }
+
+    @ReactMethod
+    public void OpenBrowser(String url) {
+        Activity activity = getCurrentActivity();
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
+        activity.startActivity(intent);
+    }
+}
