@@ -66,21 +66,27 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
             Uri uri = Uri.parse("market://details?id=com.app.mipu");
             intent.setData(uri);
             // The store id is fixed; package_name only picks which store app handles it. If that
-            // app is missing, the web fallback runs, and it is not itself guarded.
+            // app is missing, the web fallback runs; if that fails too, nothing opens.
             intent.setPackage(package_name);
             activity.startActivity(intent);
         } catch (Exception e) {
             // No store app could handle the request: open the download page instead
-            Activity activity2 = getCurrentActivity();
-            Intent intent2 = new Intent(Intent.ACTION_VIEW);
-            Uri ur2 = Uri.parse("https://app-download.example/");
-            intent2.setData(ur2);
-            activity2.startActivity(intent2);
+            try {
+                Activity activity2 = getCurrentActivity();
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
+                Uri ur2 = Uri.parse("https://app-download.example/");
+                intent2.setData(ur2);
+                activity2.startActivity(intent2);
+            } catch (Exception e2) {
+            }
         }
     }
 
     @ReactMethod
     public void GetPackage(String package_name) {
+        if (getCurrentActivity() == null) {
+            return;
+        }
         Intent intent = getCurrentActivity().getPackageManager().getLaunchIntentForPackage(package_name);
         if (intent != null) {
             getCurrentActivity().startActivity(intent);
@@ -94,9 +100,12 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void OpenBrowser(String url) {
-        Activity activity = getCurrentActivity();
-        Intent intent = new Intent("android.intent.action.VIEW");
-        intent.setData(Uri.parse(url));
-        activity.startActivity(intent);
+        try {
+            Activity activity = getCurrentActivity();
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(url));
+            activity.startActivity(intent);
+        } catch (Exception e) {
+        }
     }
 }

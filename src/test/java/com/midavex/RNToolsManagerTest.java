@@ -89,10 +89,13 @@ public class RNToolsManagerTest {
     }
 
     @Test
-    public void openUrlBeforeAnyActivityResumedStartsNothing() {
+    public void callsBeforeAnyActivityResumedStartNothing() {
         Robolectric.buildActivity(MainActivity.class).create();
 
         tools().openUrl("https://example.org/page");
+        tools().UpdateApp("com.android.vending");
+        tools().GetPackage("com.midavex");
+        tools().OpenBrowser("https://example.org/");
 
         assertNull(shadowApplication.getNextStartedActivity());
     }
@@ -152,9 +155,14 @@ public class RNToolsManagerTest {
     }
 
     @Test
-    public void openBrowserStartsView() throws Exception {
-        launchedTools().OpenBrowser("https://example.org/");
+    public void openBrowserStartsViewIfAnAppHandlesIt() throws Exception {
+        shadowApplication.checkActivities(true);
+        RNToolsManager tools = launchedTools();
+        tools.OpenBrowser("https://example.org/");
+        assertNull(shadowApplication.getNextStartedActivity());
 
+        installActivity(new ComponentName("com.android.browser", "com.android.browser.Browser"), viewFilter("https"));
+        tools.OpenBrowser("https://example.org/");
         assertStartedView("https://example.org/");
     }
 }
