@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.facebook.react.bridge.Callback;
@@ -37,10 +38,10 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
         try {
             Activity activity = getCurrentActivity();
             Uri uri = Uri.parse(url);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Any failure here, such as no current
-            // activity or no app for the URI, is swallowed and JS gets no result.
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            // Any failure here, such as no current activity or no app for the URI, is swallowed
+            // and JS gets no result.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         } catch (Exception e) {
         }
@@ -91,9 +92,8 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
         if (intent != null) {
             getCurrentActivity().startActivity(intent);
         } else {
-            Toast toast = Toast.makeText(getCurrentActivity(), "没有安装微信应用", 0);
-            // 17 is Gravity.CENTER; duration 0 is Toast.LENGTH_SHORT.
-            toast.setGravity(17, 0, 0);
+            Toast toast = Toast.makeText(getCurrentActivity(), "没有安装微信应用", Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
         }
     }
@@ -102,7 +102,7 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
     public void OpenBrowser(String url) {
         try {
             Activity activity = getCurrentActivity();
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             activity.startActivity(intent);
         } catch (Exception e) {
