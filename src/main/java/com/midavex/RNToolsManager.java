@@ -19,7 +19,7 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
         super(reactContext);
     }
 
-    @Override // com.facebook.react.bridge.NativeModule
+    @Override
     public String getName() {
         // JS reaches this module under this exact name.
         return "RNToolsManager";
@@ -60,35 +60,35 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void UpdateApp(String package_name) {
+    public void UpdateApp(String packageName) {
         try {
             Activity activity = getCurrentActivity();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("market://details?id=com.app.mipu");
             intent.setData(uri);
-            // The store id is fixed; package_name only picks which store app handles it. If that
+            // The store id is fixed; packageName only picks which store app handles it. If that
             // app is missing, the web fallback runs; if that fails too, nothing opens.
-            intent.setPackage(package_name);
+            intent.setPackage(packageName);
             activity.startActivity(intent);
         } catch (Exception e) {
             // No store app could handle the request: open the download page instead
             try {
-                Activity activity2 = getCurrentActivity();
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                Uri ur2 = Uri.parse("https://app-download.example/");
-                intent2.setData(ur2);
-                activity2.startActivity(intent2);
+                Activity activity = getCurrentActivity();
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                Uri uri = Uri.parse("https://app-download.example/");
+                intent.setData(uri);
+                activity.startActivity(intent);
             } catch (Exception e2) {
             }
         }
     }
 
     @ReactMethod
-    public void GetPackage(String package_name) {
+    public void GetPackage(String packageName) {
         if (getCurrentActivity() == null) {
             return;
         }
-        Intent intent = getCurrentActivity().getPackageManager().getLaunchIntentForPackage(package_name);
+        Intent intent = getCurrentActivity().getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent != null) {
             getCurrentActivity().startActivity(intent);
         } else {
