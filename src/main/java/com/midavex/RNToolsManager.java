@@ -52,8 +52,7 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
         try {
             // Build.VERSION.SDK is a string. If it can't be parsed the promise resolves 0, so
             // callers should read 0 as unknown.
-            Integer i = Integer.valueOf(Build.VERSION.SDK);
-            promise.resolve(i);
+            promise.resolve(Integer.valueOf(Build.VERSION.SDK));
         } catch (Exception e) {
             promise.resolve(0);
         }
@@ -64,8 +63,7 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
         try {
             Activity activity = getCurrentActivity();
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri uri = Uri.parse("market://details?id=com.app.mipu");
-            intent.setData(uri);
+            intent.setData(Uri.parse("market://details?id=com.app.mipu"));
             // The store id is fixed; packageName only picks which store app handles it. If that
             // app is missing, the web fallback runs; if that fails too, nothing opens.
             intent.setPackage(packageName);
@@ -75,8 +73,7 @@ public class RNToolsManager extends ReactContextBaseJavaModule {
             try {
                 Activity activity = getCurrentActivity();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                Uri uri = Uri.parse("https://app-download.example/");
-                intent.setData(uri);
+                intent.setData(Uri.parse("https://app-download.example/"));
                 activity.startActivity(intent);
             } catch (Exception e2) {
             }
