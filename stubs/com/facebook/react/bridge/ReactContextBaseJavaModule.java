@@ -10,10 +10,6 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
         mReactApplicationContext = reactContext;
     }
 
-    protected final ReactApplicationContext getReactApplicationContext() {
-        return mReactApplicationContext;
-    }
-
     /** The activity last resumed in this module's context, or null before any has resumed. */
     protected final Activity getCurrentActivity() {
         return mReactApplicationContext.getCurrentActivity();
